@@ -1,0 +1,6 @@
+package net.mcreator.simpleguns.procedures;
+
+public class MinigunRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.simpleguns.procedures;
+
+public class PistolAmmoCanUseRangedItemProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
