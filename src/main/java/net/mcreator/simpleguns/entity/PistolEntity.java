@@ -1,0 +1,33 @@
+package net.mcreator.simpleguns.entity;
+
+import net.mcreator.simpleguns.init.SimpleGunsReworkedModItems;
+import net.mcreator.simpleguns.procedures.Pistolfall2Procedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PistolEntity extends AbstractArrow implements ItemSupplier {
+	public PistolEntity(EntityType<? extends PistolEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Pistolfall2Procedure.execute();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
