@@ -108,6 +108,10 @@ class SimpleGunsReworkedModTest {
 		play("give revolver", "give pistol_ammo 3", "hold revolver");
 		held().m_41784_().m_128347_("ammo", 6);
 		assertFalse(play("key R").contains("sound"));
+		play("give tommy_gun", "give pistol_ammo 64", "hold tommy_gun");
+		held().m_41784_().m_128347_("ammo", 40);
+		play("key R");
+		assertEquals(60, held().m_41784_().m_128459_("ammo"));
 	}
 
 	@Test
