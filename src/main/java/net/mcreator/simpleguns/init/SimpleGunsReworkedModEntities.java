@@ -6,8 +6,8 @@ import net.mcreator.simpleguns.entity.BazookaEntity;
 import net.mcreator.simpleguns.entity.DMREntity;
 import net.mcreator.simpleguns.entity.DoubleBarrelShotgunEntity;
 import net.mcreator.simpleguns.entity.HeavySniperEntity;
-import net.mcreator.simpleguns.entity.PistolAmmoEntity;
 import net.mcreator.simpleguns.entity.PistolEntity;
+import net.mcreator.simpleguns.entity.RevolverEntity;
 import net.mcreator.simpleguns.entity.ShotgunEntity;
 import net.mcreator.simpleguns.entity.SniperEntity;
 import net.mcreator.simpleguns.entity.TommyGunEntity;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class SimpleGunsReworkedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, SimpleGunsReworkedMod.MODID);
-	public static final RegistryObject<EntityType<PistolAmmoEntity>> REVOLVER = register("projectile_revolver",
-			EntityType.Builder.<PistolAmmoEntity>m_20704_(PistolAmmoEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RevolverEntity>> REVOLVER = register("projectile_revolver",
+			EntityType.Builder.<RevolverEntity>m_20704_(RevolverEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PistolEntity>> PISTOL = register("projectile_pistol",
 			EntityType.Builder.<PistolEntity>m_20704_(PistolEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TommyGunEntity>> TOMMY_GUN = register("projectile_tommy_gun",

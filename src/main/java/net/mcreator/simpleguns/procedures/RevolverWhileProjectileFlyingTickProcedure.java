@@ -3,7 +3,7 @@ package net.mcreator.simpleguns.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class PistolAmmoWhileProjectileFlyingTickProcedure {
+public class RevolverWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

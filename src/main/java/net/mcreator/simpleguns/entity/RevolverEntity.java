@@ -1,15 +1,15 @@
 package net.mcreator.simpleguns.entity;
 
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModItems;
-import net.mcreator.simpleguns.procedures.PistolAmmoWhileProjectileFlyingTickProcedure;
+import net.mcreator.simpleguns.procedures.RevolverWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class PistolAmmoEntity extends AbstractArrow implements ItemSupplier {
-	public PistolAmmoEntity(EntityType<? extends PistolAmmoEntity> type, Level world) {
+public class RevolverEntity extends AbstractArrow implements ItemSupplier {
+	public RevolverEntity(EntityType<? extends RevolverEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -26,7 +26,7 @@ public class PistolAmmoEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		PistolAmmoWhileProjectileFlyingTickProcedure.execute(this);
+		RevolverWhileProjectileFlyingTickProcedure.execute(this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.simpleguns.item;
 
-import net.mcreator.simpleguns.entity.PistolAmmoEntity;
+import net.mcreator.simpleguns.entity.RevolverEntity;
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModEntities;
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModTabs;
-import net.mcreator.simpleguns.procedures.PistolAmmoCanUseRangedItemProcedure;
+import net.mcreator.simpleguns.procedures.RevolverCanUseRangedItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -13,18 +13,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class PistolAmmoItem extends Item {
-	public PistolAmmoItem() {
+public class RevolverItem extends Item {
+	public RevolverItem() {
 		super(new Item.Properties().m_41491_(SimpleGunsReworkedModTabs.TAB_SIMPLE_GUNS).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (PistolAmmoCanUseRangedItemProcedure.execute()) {
+		if (RevolverCanUseRangedItemProcedure.execute()) {
 			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
-				AbstractArrow _entityToSpawn = new PistolAmmoEntity(SimpleGunsReworkedModEntities.REVOLVER.get(), projectileLevel);
+				AbstractArrow _entityToSpawn = new RevolverEntity(SimpleGunsReworkedModEntities.REVOLVER.get(), projectileLevel);
 				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_36781_(2);
 				_entityToSpawn.m_36735_(0);

@@ -1,6 +1,6 @@
 package net.mcreator.simpleguns.procedures;
 
-public class PistolAmmoCanUseRangedItemProcedure {
+public class RevolverCanUseRangedItemProcedure {
 	public static boolean execute() {
 		return false;
 	}
