@@ -5,7 +5,7 @@ import net.mcreator.simpleguns.item.BazookaItem;
 import net.mcreator.simpleguns.item.DMRItem;
 import net.mcreator.simpleguns.item.DoubleBarrelShotgunItem;
 import net.mcreator.simpleguns.item.HeavySniperItem;
-import net.mcreator.simpleguns.item.MinguguuggnItem;
+import net.mcreator.simpleguns.item.MinigunItem;
 import net.mcreator.simpleguns.item.PistolBulletItem;
 import net.mcreator.simpleguns.item.PistolItem;
 import net.mcreator.simpleguns.item.RevolverItem;
@@ -38,7 +38,7 @@ public class SimpleGunsReworkedModItems {
 	public static final RegistryObject<Item> SNIPER = REGISTRY.register("sniper", () -> new SniperItem());
 	public static final RegistryObject<Item> DMR = REGISTRY.register("dmr", () -> new DMRItem());
 	public static final RegistryObject<Item> HEAVY_SNIPER = REGISTRY.register("heavy_sniper", () -> new HeavySniperItem());
-	public static final RegistryObject<Item> MINGUGUUGGN = REGISTRY.register("minguguuggn", () -> new MinguguuggnItem());
+	public static final RegistryObject<Item> MINIGUN = REGISTRY.register("minguguuggn", () -> new MinigunItem());
 	public static final RegistryObject<Item> BAZOOKA = REGISTRY.register("bazooka", () -> new BazookaItem());
 	public static final RegistryObject<Item> ROCKET = REGISTRY.register("rocket", () -> new RocketItem());
 }

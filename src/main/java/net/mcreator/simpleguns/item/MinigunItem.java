@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class MinguguuggnItem extends Item {
-	public MinguguuggnItem() {
+public class MinigunItem extends Item {
+	public MinigunItem() {
 		super(new Item.Properties().m_41491_(SimpleGunsReworkedModTabs.TAB_SIMPLE_GUNS).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
