@@ -15,7 +15,7 @@ import net.mcreator.simpleguns.item.ShotgunAmmoItem;
 import net.mcreator.simpleguns.item.ShotgunItem;
 import net.mcreator.simpleguns.item.SniperAmmoItem;
 import net.mcreator.simpleguns.item.SniperItem;
-import net.mcreator.simpleguns.item.SubmachineGuneItem;
+import net.mcreator.simpleguns.item.SubmachineGunItem;
 import net.mcreator.simpleguns.item.TommyGunItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -30,7 +30,7 @@ public class SimpleGunsReworkedModItems {
 	public static final RegistryObject<Item> SNIPER_AMMO = REGISTRY.register("sniper_ammo", () -> new SniperAmmoItem());
 	public static final RegistryObject<Item> REVOLVER = REGISTRY.register("revolver", () -> new RevolverItem());
 	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", () -> new PistolItem());
-	public static final RegistryObject<Item> SUBMACHINE_GUN = REGISTRY.register("submachine_gun", () -> new SubmachineGuneItem());
+	public static final RegistryObject<Item> SUBMACHINE_GUN = REGISTRY.register("submachine_gun", () -> new SubmachineGunItem());
 	public static final RegistryObject<Item> TOMMY_GUN = REGISTRY.register("tommy_gun", () -> new TommyGunItem());
 	public static final RegistryObject<Item> SHOTGUN = REGISTRY.register("shotgun", () -> new ShotgunItem());
 	public static final RegistryObject<Item> DOUBLE_BARREL_SHOTGUN = REGISTRY.register("double_barrel_shotgun", () -> new DoubleBarrelShotgunItem());
