@@ -1,7 +1,7 @@
 package net.mcreator.simpleguns.entity;
 
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModItems;
-import net.mcreator.simpleguns.procedures.Dall3Procedure;
+import net.mcreator.simpleguns.procedures.Fall3Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -26,7 +26,7 @@ public class TommyGunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Dall3Procedure.execute(this);
+		Fall3Procedure.execute(this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

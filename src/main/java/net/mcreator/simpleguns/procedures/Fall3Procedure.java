@@ -3,7 +3,7 @@ package net.mcreator.simpleguns.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class Dall3Procedure {
+public class Fall3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
