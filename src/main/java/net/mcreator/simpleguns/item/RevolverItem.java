@@ -30,7 +30,7 @@ public class RevolverItem extends Item {
 				_entityToSpawn.m_36735_(0);
 				_entityToSpawn.m_20225_(true);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
