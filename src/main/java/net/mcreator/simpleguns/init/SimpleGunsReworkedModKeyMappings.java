@@ -7,10 +7,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SimpleGunsReworkedModKeyMappings {
-	public static final KeyMapping RELOAD = new KeyMapping("key.simple_guns_reworked.reload", 82, "key.categories.misc") {
+	public static final KeyMapping RELOAD = new KeyMapping("key.simple_guns_reworked.reload", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
