@@ -1,5 +1,6 @@
 package net.mcreator.simpleguns.init;
 
+import net.mcreator.simpleguns.SimpleGunsReworkedMod;
 import net.mcreator.simpleguns.item.AssaultRifleItem;
 import net.mcreator.simpleguns.item.BazookaItem;
 import net.mcreator.simpleguns.item.DMRItem;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SimpleGunsReworkedModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "simple_guns_reworked");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SimpleGunsReworkedMod.MODID);
 	public static final RegistryObject<Item> PISTOL_AMMO = REGISTRY.register("pistol_ammo", () -> new PistolBulletItem());
 	public static final RegistryObject<Item> SHOTGUN_AMMO = REGISTRY.register("shotgun_ammo", () -> new ShotgunAmmoItem());
 	public static final RegistryObject<Item> RIFLE_AMMO = REGISTRY.register("rifle_ammo", () -> new RifleBulletItem());

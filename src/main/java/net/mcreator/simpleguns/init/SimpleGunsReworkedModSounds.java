@@ -1,5 +1,6 @@
 package net.mcreator.simpleguns.init;
 
+import net.mcreator.simpleguns.SimpleGunsReworkedMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SimpleGunsReworkedModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "simple_guns_reworked");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, SimpleGunsReworkedMod.MODID);
 	public static final RegistryObject<SoundEvent> M9RE = REGISTRY.register("m9re", () -> new SoundEvent(new ResourceLocation("simple_guns_reworked", "m9re")));
 	public static final RegistryObject<SoundEvent> M870RE = REGISTRY.register("m870re", () -> new SoundEvent(new ResourceLocation("simple_guns_reworked", "m870re")));
 	public static final RegistryObject<SoundEvent> M870PULL = REGISTRY.register("m870pull", () -> new SoundEvent(new ResourceLocation("simple_guns_reworked", "m870pull")));
